@@ -25,7 +25,7 @@ public class GarraRa_2 extends JavaPlugin implements Listener{
 
 
 	public void onEnable(){
-		Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "[GarraRa]" + " " + "by" + " " + (ChatColor.RED + getDescription().getAuthors() + ChatColor.GREEN + " has been enabled"));
+		Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "[GarraRa]" + " " + "by" + " " + (ChatColor.RED + "" + getDescription().getAuthors() + ChatColor.GREEN + " has been enabled"));
 		Bukkit.getPluginManager().registerEvents(this, this);
 		getConfig().options().copyDefaults(true);
 		saveConfig();

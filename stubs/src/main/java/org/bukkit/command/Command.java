@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Stand-in.
+public record Command(String getName) {}

@@ -1,0 +1,5 @@
+package org.bukkit.command;
+// Stand-in.
+public interface CommandSender {
+	default void sendMessage(String message) { System.out.println(message); }
+}

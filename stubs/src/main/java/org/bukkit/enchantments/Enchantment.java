@@ -1,0 +1,3 @@
+package org.bukkit.enchantments;
+// Stand-in.
+public enum Enchantment { KNOCKBACK }

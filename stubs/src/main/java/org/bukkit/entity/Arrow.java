@@ -1,0 +1,3 @@
+package org.bukkit.entity;
+// Stand-in.
+public record Arrow(Player getShooter, org.bukkit.Location getLocation) {}

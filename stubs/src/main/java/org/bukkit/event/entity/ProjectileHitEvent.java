@@ -1,0 +1,3 @@
+package org.bukkit.event.entity;
+// Stand-in.
+public record ProjectileHitEvent(org.bukkit.entity.Arrow getEntity) {}

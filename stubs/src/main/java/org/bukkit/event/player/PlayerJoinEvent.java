@@ -1,0 +1,3 @@
+package org.bukkit.event.player;
+// Stand-in.
+public record PlayerJoinEvent(org.bukkit.entity.Player getPlayer) {}
