@@ -1,8 +1,8 @@
+// Stand-in server.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.event.*;
-// Stand-in server.
 public class Bukkit {
 	static final List<Listener> LISTENERS = new ArrayList<>();
 	public static Bukkit getServer() { return new Bukkit(); }

@@ -1,5 +1,5 @@
-package org.bukkit;
 // Stand-in.
+package org.bukkit;
 public enum ChatColor {
 	GREEN, RED;
 	public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7c"; }

@@ -1,5 +1,5 @@
-package org.bukkit.command;
 // Stand-in.
+package org.bukkit.command;
 public interface CommandSender {
 	default void sendMessage(String message) { System.out.println(message); }
 }

@@ -1,3 +1,3 @@
-package org.bukkit.enchantments;
 // Stand-in.
+package org.bukkit.enchantments;
 public enum Enchantment { KNOCKBACK }

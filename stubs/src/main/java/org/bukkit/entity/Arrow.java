@@ -1,3 +1,3 @@
-package org.bukkit.entity;
 // Stand-in.
+package org.bukkit.entity;
 public record Arrow(Player getShooter, org.bukkit.Location getLocation) {}

@@ -1,8 +1,8 @@
+// Stand-in.
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.inventory.ItemStack;
-// Stand-in.
 public record Player(String getName, List<String> permissions, Inventory getInventory, Location[] place) implements org.bukkit.command.CommandSender {
 	public static class Inventory extends TreeMap<Integer, ItemStack> {
 		public void setItem(int slot, ItemStack item) { put(slot, item); }

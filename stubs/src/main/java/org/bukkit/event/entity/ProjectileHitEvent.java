@@ -1,3 +1,3 @@
-package org.bukkit.event.entity;
 // Stand-in.
+package org.bukkit.event.entity;
 public record ProjectileHitEvent(org.bukkit.entity.Arrow getEntity) {}

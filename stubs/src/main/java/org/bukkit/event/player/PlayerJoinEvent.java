@@ -1,3 +1,3 @@
-package org.bukkit.event.player;
 // Stand-in.
+package org.bukkit.event.player;
 public record PlayerJoinEvent(org.bukkit.entity.Player getPlayer) {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package org.bukkit.inventory.meta;
 import java.util.*;
-// Stand-in.
 public class ItemMeta extends TreeMap<String, Object> {
 	public void addEnchant(Enum<?> enchantment, int level, boolean ignoreLevelRestriction) { put(enchantment.name(), level); }
 	public void addItemFlags(Enum<?>... flags) { for (var flag : flags) put(flag.name(), true); }

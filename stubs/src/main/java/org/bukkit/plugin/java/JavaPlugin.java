@@ -1,3 +1,4 @@
+// Stand-in; main plays: NAME joins [PERMISSION...] | NAME shoots X Y Z | NAME /COMMAND [ARG...]
 package org.bukkit.plugin.java;
 import java.nio.file.*;
 import java.util.*;
@@ -5,7 +6,6 @@ import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.yaml.snakeyaml.Yaml;
-// Stand-in; main plays: NAME joins [PERMISSION...] | NAME shoots X Y Z | NAME /COMMAND [ARG...]
 public abstract class JavaPlugin {
 	public record YamlFile(Object values) {
 		YamlFile(String name) { this((Object) new Yaml().load(JavaPlugin.class.getResourceAsStream(name))); }
