@@ -58,7 +58,7 @@ public class GarraRa_2 extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args){
 		
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("tb")){
 			if(p.hasPermission("tb.config") && args.length == 0){
                 p.sendMessage(ChatColor.RED + "/tb <enable/disable>");

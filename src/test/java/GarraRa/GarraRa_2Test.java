@@ -13,8 +13,8 @@ public class GarraRa_2Test {
 	@BeforeClass
 	public static void play() throws Exception {
 		CONFIG.delete();
-		System.setIn(new ByteArrayInputStream("a joins tb.use\nb joins\na shoots 1 2 3\nb shoots 1 2 3\na /tb disable\na shoots 4 5 6".getBytes()));
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("a joins tb.use\nb joins\na shoots 1 2 3\nb shoots 1 2 3\nCONSOLE /tb disable\na shoots 4 5 6".getBytes()));
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		org.bukkit.plugin.java.JavaPlugin.main(null);
 		console = out.toString("UTF-8");

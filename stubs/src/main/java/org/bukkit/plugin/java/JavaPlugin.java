@@ -1,4 +1,4 @@
-// Stand-in; main plays: NAME joins [PERMISSION...] | NAME shoots X Y Z | NAME /COMMAND [ARG...]
+// Stand-in; main plays: NAME joins [PERMISSION...] | NAME shoots X Y Z | NAME|CONSOLE /COMMAND [ARG...]
 package org.bukkit.plugin.java;
 import java.nio.file.*;
 import java.util.*;
@@ -11,11 +11,11 @@ public abstract class JavaPlugin {
 		YamlFile(String name) { this((Object) new Yaml().load(JavaPlugin.class.getResourceAsStream(name))); }
 		public YamlFile options() { return this; }
 		public void copyDefaults(boolean copy) {}
-		Object get(String path) { Object node = values; for (String key : path.split("\\.")) node = ((Map<?, ?>) node).get(key); return node; }
+		Object get(String path) { var node = values; for (var key : path.split("\\.")) node = ((Map<?, ?>) node).get(key); return node; }
 		public boolean getBoolean(String path) { return (boolean) get(path); }
 		public int getInt(String path) { return (int) get(path); }
 		public String getString(String path) { return (String) get(path); }
-		public List<?> getAuthors() { return (List<?>) get("authors"); }
+		public Object getAuthors() { return get("authors"); }
 	}
 	final YamlFile description = new YamlFile("/plugin.yml"), config = new YamlFile("/config.yml");
 	public YamlFile getDescription() { return description; }
@@ -38,7 +38,7 @@ public abstract class JavaPlugin {
 			var player = players.computeIfAbsent(name, Player::new);
 			if (verb.equals("joins")) Bukkit.call(new org.bukkit.event.player.PlayerJoinEvent(player));
 			if (verb.equals("shoots")) Bukkit.call(new org.bukkit.event.entity.ProjectileHitEvent(new Arrow(player, new Location(Double.valueOf(rest[0]), Double.valueOf(rest[1]), Double.valueOf(rest[2]), 0))));
-			if (verb.startsWith("/")) plugin.onCommand(player, new Command(verb.substring(1)), verb, rest);
+			if (verb.startsWith("/")) plugin.onCommand(name.equals("CONSOLE") ? new CommandSender() {} : player, new Command(verb.substring(1)), verb, rest);
 			System.out.println(name + " " + player.getLocation() + " " + player.getInventory());
 		}
 		plugin.onDisable();
