@@ -58,22 +58,21 @@ public class GarraRa_2 extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args){
 		
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("tb")){
-			if(p.hasPermission("tb.config") && args.length == 0){
-                p.sendMessage(ChatColor.RED + "/tb <enable/disable>");
+			if(sender.hasPermission("tb.config") && args.length == 0){
+                sender.sendMessage(ChatColor.RED + "/tb <enable/disable>");
                 return true;
             }
 		
 			if (args.length == 1) {
 				if (args[0].equals("enable")) {
-					p.sendMessage(ChatColor.GREEN + "[TeleportBow]" + " " + "has" + " " + "been" + " " + "enabled!");
+					sender.sendMessage(ChatColor.GREEN + "[TeleportBow]" + " " + "has" + " " + "been" + " " + "enabled!");
 					inmode.clear();
-					inmode.add(p.getName());
+					inmode.add(sender.getName());
 					return true;
 				}  
 				else if (args[0].equals("disable")) {
-					p.sendMessage(ChatColor.RED + "[TeleportBow]" + " " + "has" + " " + "been" + " " + "disabled!");
+					sender.sendMessage(ChatColor.RED + "[TeleportBow]" + " " + "has" + " " + "been" + " " + "disabled!");
 					inmode.clear();
 					return true;
 				}  
